@@ -11,6 +11,8 @@ import java.util.List;
 import javax.jcr.Node;
 import javax.jcr.Session;
 
+import org.apache.jackrabbit.rmi.remote.RemoteNode;
+import org.apache.jackrabbit.rmi.server.ServerNode;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.modeshape.jcr.ModeShapeEngine;
@@ -64,6 +66,13 @@ public abstract class RemoteTestSupport {
         exported.add(server);
         registry.bind(name, server);
         return (T) LocateRegistry.getRegistry("localhost", port).lookup(name);
+    }
+
+    /**
+     * Returns the root node as a client reaches it.
+     */
+    protected static RemoteNode remoteRoot() throws Exception {
+        return serve(new ServerNode(session.getRootNode()));
     }
 
     /**

@@ -6,6 +6,7 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 
@@ -110,7 +111,9 @@ public class RmiExample {
         RemoteXAResource xa = (RemoteXAResource) client.lookup("xa");
         Xid xid = new SerializableXid(new ExampleXid(1));
         xa.start(xid, XAResource.TMNOFLAGS);
-        connection.createStatement().execute("INSERT INTO ITEMS VALUES('committed through RMI')");
+        PreparedStatement insert = connection.prepareStatement("INSERT INTO ITEMS VALUES(?)");
+        insert.setString(1, "committed through RMI");
+        insert.execute();
         xa.end(xid, XAResource.TMSUCCESS);
         System.out.println("prepare: " + (xa.prepare(xid) == XAResource.XA_OK ? "XA_OK" : "read-only"));
         xa.commit(xid, false);

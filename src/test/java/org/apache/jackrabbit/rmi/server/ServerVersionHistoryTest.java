@@ -1,9 +1,9 @@
 package org.apache.jackrabbit.rmi.server;
 
 import static org.junit.Assert.assertArrayEquals;
-
-import java.util.ArrayList;
-import java.util.List;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.apache.jackrabbit.rmi.RemoteTestSupport;
 import org.apache.jackrabbit.rmi.remote.RemoteIterator;
@@ -14,13 +14,21 @@ import org.junit.Test;
 public class ServerVersionHistoryTest extends RemoteTestSupport {
 
     @Test
-    public void allVersionsComeBackAsRemoteVersions() throws Exception {
+    public void versionsAndLabelsOfAHistory() throws Exception {
         RemoteVersionHistory history = serve(new ServerVersionHistory(versionedNode("history", 2).getVersionHistory()));
         RemoteIterator versions = history.getAllVersions();
-        List<String> names = new ArrayList<String>();
-        for (Object version : versions.nextObjects()) {
-            names.add(((RemoteVersion) version).getName());
+        Object[] elements = versions.nextObjects();
+        String[] names = new String[elements.length];
+        for (int i = 0; i < elements.length; i++) {
+            names[i] = ((RemoteVersion) elements[i]).getName();
         }
-        assertArrayEquals(new String[] {"jcr:rootVersion", "1.0", "1.1"}, names.toArray());
+        assertArrayEquals(new String[] {"jcr:rootVersion", "1.0", "1.1"}, names);
+
+        history.addVersionLabel("1.0", "released", false);
+        assertEquals("1.0", history.getVersionByLabel("released").getName());
+        assertTrue(history.hasVersionLabel("1.0", "released"));
+        assertArrayEquals(new String[] {"released"}, history.getVersionLabels("1.0"));
+        history.removeVersionLabel("released");
+        assertFalse(history.hasVersionLabel("released"));
     }
 }
