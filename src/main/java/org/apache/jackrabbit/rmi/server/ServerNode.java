@@ -20,7 +20,9 @@ import org.apache.jackrabbit.rmi.remote.RemoteVersion;
 import org.apache.jackrabbit.rmi.remote.RemoteVersionHistory;
 
 /**
- * Remote adapter for a {@link Node}. A version given by a string is named by its identifier.
+ * Remote adapter for a {@link Node}. The version strings of cancelMerge, doneMerge,
+ * restoreByUUID and the three-argument restore are version identifiers; that of the two-argument
+ * restore is a version name, as in {@link Node#restore(String, boolean)}.
  */
 public class ServerNode extends ServerItem implements RemoteNode {
 
