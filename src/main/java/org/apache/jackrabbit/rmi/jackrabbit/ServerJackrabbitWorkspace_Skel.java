@@ -52,7 +52,7 @@ public final class ServerJackrabbitWorkspace_Skel implements Skeleton {
 
             opnum = 11;
          }
-      } else if (hash != 5331847136880470891L) {
+      } else if (hash != interfaceHash) {
          throw new SkeletonMismatchException("interface hash mismatch");
       }
       ServerJackrabbitWorkspace workspace = (ServerJackrabbitWorkspace)remote;
@@ -266,16 +266,7 @@ public final class ServerJackrabbitWorkspace_Skel implements Skeleton {
    }
 
    public Operation[] getOperations() {
-      try {
-         return (Operation[])operations.clone();
-      } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
-      }
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T)thrown;
+      return operations.clone();
    }
 
 }

@@ -1,6 +1,5 @@
 package org.apache.jackrabbit.rmi.server;
 
-import java.io.DataInput;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
@@ -281,7 +280,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
 
             opnum = 80;
          }
-      } else if(hash != 2788428468057146248L) {
+      } else if(hash != interfaceHash) {
          throw new SkeletonMismatchException("interface hash mismatch");
       }
 
@@ -289,7 +288,8 @@ public final class ServerVersionHistory_Skel implements Skeleton {
       String arg;
       String arg2;
       String[] names;
-      Object value;
+      Value value;
+      Value[] values;
       boolean flag;
       int intArg;
       RemoteIterator iterator;
@@ -1202,7 +1202,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
       case 59:
          boolean flag2;
          try {
-            DataInput in = call.getInputStream();
+            ObjectInput in = call.getInputStream();
             flag = in.readBoolean();
             flag2 = in.readBoolean();
          } catch (IOException e) {
@@ -1499,7 +1499,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
             call.releaseInputStream();
          }
 
-         RemoteProperty singleProperty = history.setProperty(arg, (Value)value);
+         RemoteProperty singleProperty = history.setProperty(arg, value);
 
          try {
             ObjectOutput out = call.getResultStream(true);
@@ -1522,7 +1522,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
             call.releaseInputStream();
          }
 
-         RemoteProperty typedProperty = history.setProperty(arg, (Value)value, intArg);
+         RemoteProperty typedProperty = history.setProperty(arg, value, intArg);
 
          try {
             ObjectOutput out = call.getResultStream(true);
@@ -1535,7 +1535,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
          try {
             ObjectInput in = call.getInputStream();
             arg = (String)in.readObject();
-            value = (Value[])in.readObject();
+            values = (Value[])in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          } catch (ClassNotFoundException e) {
@@ -1544,7 +1544,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
             call.releaseInputStream();
          }
 
-         RemoteProperty multiProperty = history.setProperty(arg, (Value[])value);
+         RemoteProperty multiProperty = history.setProperty(arg, values);
 
          try {
             ObjectOutput out = call.getResultStream(true);
@@ -1557,7 +1557,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
          try {
             ObjectInput in = call.getInputStream();
             arg = (String)in.readObject();
-            value = (Value[])in.readObject();
+            values = (Value[])in.readObject();
             intArg = in.readInt();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
@@ -1567,7 +1567,7 @@ public final class ServerVersionHistory_Skel implements Skeleton {
             call.releaseInputStream();
          }
 
-         RemoteProperty typedMultiProperty = history.setProperty(arg, (Value[])value, intArg);
+         RemoteProperty typedMultiProperty = history.setProperty(arg, values, intArg);
 
          try {
             ObjectOutput out = call.getResultStream(true);
@@ -1613,16 +1613,6 @@ public final class ServerVersionHistory_Skel implements Skeleton {
    }
 
    public Operation[] getOperations() {
-      try {
-         return (Operation[])operations.clone();
-      } catch (Throwable thrown) {
-         throw rethrow(thrown);
-      }
-   }
-
-   // Rethrows any throwable without declaring it as checked
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
+      return operations.clone();
    }
 }

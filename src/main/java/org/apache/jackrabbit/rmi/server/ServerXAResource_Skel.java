@@ -41,7 +41,7 @@ public final class ServerXAResource_Skel implements java.rmi.server.Skeleton {
 
             opnum = 8;
          }
-      } else if (hash != -6369940648514856204L) {
+      } else if (hash != interfaceHash) {
          throw new SkeletonMismatchException("interface hash mismatch");
       }
 
@@ -194,11 +194,11 @@ public final class ServerXAResource_Skel implements java.rmi.server.Skeleton {
                theCall.releaseInputStream();
             }
 
-            boolean bool = server.setTransactionTimeout(i);
+            boolean timeoutSet = server.setTransactionTimeout(i);
 
             try {
                java.io.ObjectOutput out = theCall.getResultStream(true);
-               out.writeBoolean(bool);
+               out.writeBoolean(timeoutSet);
                return;
             } catch (IOException e) {
                throw new MarshalException("error marshalling return", e);
@@ -230,18 +230,7 @@ public final class ServerXAResource_Skel implements java.rmi.server.Skeleton {
    }
 
    public java.rmi.server.Operation[] getOperations() {
-      try {
-         return (java.rmi.server.Operation[])operations.clone();
-      } catch (Throwable thrown) {
-         rethrowUnchecked(thrown);
-         return null;
-      }
-   }
-
-   /** Rethrows any throwable without declaring it. */
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> void rethrowUnchecked(Throwable t) throws T {
-      throw (T) t;
+      return operations.clone();
    }
 
    static {
