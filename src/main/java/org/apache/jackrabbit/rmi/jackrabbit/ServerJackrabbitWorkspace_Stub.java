@@ -84,51 +84,26 @@ public final class ServerJackrabbitWorkspace_Stub
         // false. Every method in the stub then uses the operation-number path, even though the
         // flag was already set to true partway through.
         try {
-            Class remoteRefClass = (class$("java.rmi.server.RemoteRef"));
-            Class remoteClass = (class$("java.rmi.Remote"));
-            Class methodClass = (class$("java.lang.reflect.Method"));
-            Class objectArrayClass = (class$("[Ljava.lang.Object;"));
             // This probe only checks that the reflective invoke exists. The result is discarded.
-            remoteRefClass.getMethod("invoke", new Class[] { remoteClass, methodClass, objectArrayClass, long.class });
+            RemoteRef.class.getMethod("invoke", new Class[] { Remote.class, java.lang.reflect.Method.class, Object[].class, long.class });
             // Set before the interface lookups, so a later missing method still ends with the flag
             // false.
             useNewInvoke = true;
-            Class remoteWorkspaceClass = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            Class stringClass = (class$("java.lang.String"));
             // The Method objects found here are what the reflective path sends. Their parameter
             // types must match the interface declarations exactly; for example, clone takes the
             // primitive boolean.class, not Boolean.
-            $method_clone_0 = remoteWorkspaceClass.getMethod("clone", new Class[] { stringClass, stringClass, stringClass, boolean.class });
-            Class remoteWorkspaceClass2 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            Class stringClass2 = (class$("java.lang.String"));
-            $method_copy_1 = remoteWorkspaceClass2.getMethod("copy", new Class[] { stringClass2, stringClass2 });
-            Class remoteWorkspaceClass3 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            Class stringClass3 = (class$("java.lang.String"));
-            $method_copy_2 = remoteWorkspaceClass3.getMethod("copy", new Class[] { stringClass3, stringClass3, stringClass3 });
-            Class remoteJackrabbitWorkspaceClass = (class$("org.apache.jackrabbit.rmi.jackrabbit.RemoteJackrabbitWorkspace"));
-            Class stringClass4 = (class$("java.lang.String"));
-            Class byteArrayClass = (class$("[B"));
-            $method_createWorkspace_3 = remoteJackrabbitWorkspaceClass.getMethod("createWorkspace", new Class[] { stringClass4, byteArrayClass });
-            Class remoteWorkspaceClass4 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            $method_getAccessibleWorkspaceNames_4 = remoteWorkspaceClass4.getMethod("getAccessibleWorkspaceNames", new Class[] {});
-            Class remoteWorkspaceClass5 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            $method_getName_5 = remoteWorkspaceClass5.getMethod("getName", new Class[] {});
-            Class remoteWorkspaceClass6 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            $method_getNamespaceRegistry_6 = remoteWorkspaceClass6.getMethod("getNamespaceRegistry", new Class[] {});
-            Class remoteWorkspaceClass7 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            $method_getNodeTypeManager_7 = remoteWorkspaceClass7.getMethod("getNodeTypeManager", new Class[] {});
-            Class remoteWorkspaceClass8 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            $method_getObservationManager_8 = remoteWorkspaceClass8.getMethod("getObservationManager", new Class[] {});
-            Class remoteWorkspaceClass9 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            $method_getQueryManager_9 = remoteWorkspaceClass9.getMethod("getQueryManager", new Class[] {});
-            Class remoteWorkspaceClass10 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            Class stringClass5 = (class$("java.lang.String"));
-            Class byteArrayClass2 = (class$("[B"));
-            $method_importXML_10 = remoteWorkspaceClass10.getMethod("importXML", new Class[] { stringClass5, byteArrayClass2, int.class });
-            Class remoteWorkspaceClass11 = (class$("org.apache.jackrabbit.rmi.remote.RemoteWorkspace"));
-            Class stringClass6 = (class$("java.lang.String"));
-            Class stringClass7 = (class$("java.lang.String"));
-            $method_move_11 = remoteWorkspaceClass11.getMethod("move", new Class[] { stringClass6, stringClass7 });
+            $method_clone_0 = RemoteWorkspace.class.getMethod("clone", new Class[] { String.class, String.class, String.class, boolean.class });
+            $method_copy_1 = RemoteWorkspace.class.getMethod("copy", new Class[] { String.class, String.class });
+            $method_copy_2 = RemoteWorkspace.class.getMethod("copy", new Class[] { String.class, String.class, String.class });
+            $method_createWorkspace_3 = RemoteJackrabbitWorkspace.class.getMethod("createWorkspace", new Class[] { String.class, byte[].class });
+            $method_getAccessibleWorkspaceNames_4 = RemoteWorkspace.class.getMethod("getAccessibleWorkspaceNames", new Class[] {});
+            $method_getName_5 = RemoteWorkspace.class.getMethod("getName", new Class[] {});
+            $method_getNamespaceRegistry_6 = RemoteWorkspace.class.getMethod("getNamespaceRegistry", new Class[] {});
+            $method_getNodeTypeManager_7 = RemoteWorkspace.class.getMethod("getNodeTypeManager", new Class[] {});
+            $method_getObservationManager_8 = RemoteWorkspace.class.getMethod("getObservationManager", new Class[] {});
+            $method_getQueryManager_9 = RemoteWorkspace.class.getMethod("getQueryManager", new Class[] {});
+            $method_importXML_10 = RemoteWorkspace.class.getMethod("importXML", new Class[] { String.class, byte[].class, int.class });
+            $method_move_11 = RemoteWorkspace.class.getMethod("move", new Class[] { String.class, String.class });
         } catch (java.lang.NoSuchMethodException e) {
             // The Method fields may be partly filled at this point. They are only read while
             // useNewInvoke is true, so the partial state is never used.
@@ -572,20 +547,6 @@ public final class ServerJackrabbitWorkspace_Stub
             throw e;
         } catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-    
-    
-    /**
-     * Converts a missing class into NoClassDefFoundError. That error is not caught by the
-     * NoSuchMethodException handler, so a missing class fails initialization of this stub instead
-     * of switching to the fallback path.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

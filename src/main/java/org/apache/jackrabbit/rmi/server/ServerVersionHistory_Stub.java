@@ -228,27 +228,25 @@ public final class ServerVersionHistory_Stub
        // straight to the catch.
        try {
            java.lang.Class<?> remoteClass;
-           java.lang.Class<?> remoteRefClass = loadClass("java.rmi.server.RemoteRef");
            Class<?>[] args = new Class<?>[4];
-           args[0] = loadClass("java.rmi.Remote");
-           args[1] = loadClass("java.lang.reflect.Method");
-           // "[Ljava.lang.Object;" is the binary name that Class.forName accepts for Object[]. A
-           // primitive such as long cannot be loaded by name, so the next slot uses Long.TYPE.
-           args[2] = loadClass("[Ljava.lang.Object;");
+           args[0] = Remote.class;
+           args[1] = java.lang.reflect.Method.class;
+           // A primitive such as long has no class of its own, so the next slot uses Long.TYPE.
+           args[2] = Object[].class;
            args[3] = Long.TYPE;
-           remoteRefClass.getMethod("invoke", args);
+           RemoteRef.class.getMethod("invoke", args);
            // The flag is set before the interface methods are resolved. If any lookup below throws
            // NoSuchMethodException, the catch resets it to false. So a single missing method sends
            // every call in this class down the older protocol, not just calls to that one method.
            useNewInvoke = true;
-           remoteClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode");
+           remoteClass = RemoteNode.class;
            // args holds a single String parameter type. Every one-String lookup on RemoteNode
            // reuses it. It is replaced before the RemoteVersionHistory lookups, so those lookups
            // build their own arrays.
-           args = new Class<?>[] { loadClass("java.lang.String") };
+           args = new Class<?>[] { String.class };
            $method_addMixin_0 = remoteClass.getMethod("addMixin", args);
            $method_addNode_1 = remoteClass.getMethod("addNode", args);
-           $method_addNode_2 = remoteClass.getMethod("addNode", new Class<?>[] { loadClass("java.lang.String"), loadClass("java.lang.String") });
+           $method_addNode_2 = remoteClass.getMethod("addNode", new Class<?>[] { String.class, String.class });
            $method_canAddMixin_4 = remoteClass.getMethod("canAddMixin", args);
            $method_cancelMerge_5 = remoteClass.getMethod("cancelMerge", args);
            // With no parameter array, getMethod matches only the zero-argument overload.
@@ -269,13 +267,13 @@ public final class ServerVersionHistory_Stub
            $method_getNode_22 = remoteClass.getMethod("getNode", args);
            $method_getNodes_23 = remoteClass.getMethod("getNodes");
            $method_getNodes_24 = remoteClass.getMethod("getNodes", args);
-           // Array parameter types are loaded by their binary name, in this case String[].
-           $method_getNodes_25 = remoteClass.getMethod("getNodes", new Class<?>[] { loadClass("[Ljava.lang.String;") });
+           // Array parameter types are given by their array class, in this case String[].
+           $method_getNodes_25 = remoteClass.getMethod("getNodes", new Class<?>[] { String[].class });
            $method_getPrimaryItem_28 = remoteClass.getMethod("getPrimaryItem");
            $method_getPrimaryNodeType_29 = remoteClass.getMethod("getPrimaryNodeType");
            $method_getProperties_30 = remoteClass.getMethod("getProperties");
            $method_getProperties_31 = remoteClass.getMethod("getProperties", args);
-           $method_getProperties_32 = remoteClass.getMethod("getProperties", new Class<?>[] { loadClass("[Ljava.lang.String;") });
+           $method_getProperties_32 = remoteClass.getMethod("getProperties", new Class<?>[] { String[].class });
            $method_getProperty_33 = remoteClass.getMethod("getProperty", args);
            $method_getReferences_34 = remoteClass.getMethod("getReferences");
            $method_getReferences_35 = remoteClass.getMethod("getReferences", args);
@@ -295,47 +293,47 @@ public final class ServerVersionHistory_Stub
            // Primitive parameters use the TYPE constants. Boolean.class would describe a different
            // signature, and the lookup would fail.
            $method_lock_59 = remoteClass.getMethod("lock", new Class<?>[] { Boolean.TYPE, Boolean.TYPE });
-           $method_merge_60 = remoteClass.getMethod("merge", new Class<?>[] { loadClass("java.lang.String"), Boolean.TYPE });
-           $method_orderBefore_61 = remoteClass.getMethod("orderBefore", new Class<?>[] { loadClass("java.lang.String"), loadClass("java.lang.String")});
+           $method_merge_60 = remoteClass.getMethod("merge", new Class<?>[] { String.class, Boolean.TYPE });
+           $method_orderBefore_61 = remoteClass.getMethod("orderBefore", new Class<?>[] { String.class, String.class});
            $method_removeMixin_64 = remoteClass.getMethod("removeMixin", args);
            $method_removeShare_65 = remoteClass.getMethod("removeShare");
            $method_removeSharedSet_66 = remoteClass.getMethod("removeSharedSet");
-           $method_restore_69 = remoteClass.getMethod("restore", new Class<?>[] { loadClass("java.lang.String"), loadClass("java.lang.String"), Boolean.TYPE });
-           $method_restore_70 = remoteClass.getMethod("restore", new Class<?>[] { loadClass("java.lang.String"), Boolean.TYPE });
-           $method_restoreByLabel_71 = remoteClass.getMethod("restoreByLabel", new Class<?>[] { loadClass("java.lang.String"), Boolean.TYPE });
-           $method_restoreByUUID_72 = remoteClass.getMethod("restoreByUUID", new Class<?>[] { loadClass("java.lang.String"), Boolean.TYPE });
+           $method_restore_69 = remoteClass.getMethod("restore", new Class<?>[] { String.class, String.class, Boolean.TYPE });
+           $method_restore_70 = remoteClass.getMethod("restore", new Class<?>[] { String.class, Boolean.TYPE });
+           $method_restoreByLabel_71 = remoteClass.getMethod("restoreByLabel", new Class<?>[] { String.class, Boolean.TYPE });
+           $method_restoreByUUID_72 = remoteClass.getMethod("restoreByUUID", new Class<?>[] { String.class, Boolean.TYPE });
            $method_setPrimaryType_74 = remoteClass.getMethod("setPrimaryType", args);
-           $method_setProperty_75 = remoteClass.getMethod("setProperty", new Class<?>[] { loadClass("java.lang.String"), loadClass("javax.jcr.Value") });
-           $method_setProperty_76 = remoteClass.getMethod("setProperty", new Class<?>[] { loadClass("java.lang.String"), loadClass("javax.jcr.Value"), Integer.TYPE });
-           $method_setProperty_77 = remoteClass.getMethod("setProperty", new Class<?>[] { loadClass("java.lang.String"), loadClass("[Ljavax.jcr.Value;") });
-           $method_setProperty_78 = remoteClass.getMethod("setProperty", new Class<?>[] { loadClass("java.lang.String"), loadClass("[Ljavax.jcr.Value;"), Integer.TYPE });
+           $method_setProperty_75 = remoteClass.getMethod("setProperty", new Class<?>[] { String.class, javax.jcr.Value.class });
+           $method_setProperty_76 = remoteClass.getMethod("setProperty", new Class<?>[] { String.class, javax.jcr.Value.class, Integer.TYPE });
+           $method_setProperty_77 = remoteClass.getMethod("setProperty", new Class<?>[] { String.class, javax.jcr.Value[].class });
+           $method_setProperty_78 = remoteClass.getMethod("setProperty", new Class<?>[] { String.class, javax.jcr.Value[].class, Integer.TYPE });
            $method_unlock_79 = remoteClass.getMethod("unlock");
            $method_update_80 = remoteClass.getMethod("update", args);
            // Version-history methods are resolved from RemoteVersionHistory. getMethod finds a
            // method only on the named type or its supertypes, so each lookup names the interface
            // that declares it.
-           remoteClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteVersionHistory");
+           remoteClass = RemoteVersionHistory.class;
            // From here on, args holds (String, String, boolean). The one-String lookups that
            // follow pass their own arrays rather than reusing args.
            args = new Class<?>[] {
-               loadClass("java.lang.String"), loadClass("java.lang.String"),
+               String.class, String.class,
                Boolean.TYPE
            };
            $method_addVersionLabel_3 = remoteClass.getMethod("addVersionLabel", args);
            $method_getAllVersions_10 = remoteClass.getMethod("getAllVersions");
            $method_getRootVersion_36 = remoteClass.getMethod("getRootVersion");
-           $method_getVersion_39 = remoteClass.getMethod("getVersion", new Class<?>[] { loadClass("java.lang.String") });
-           $method_getVersionByLabel_40 = remoteClass.getMethod("getVersionByLabel", new Class<?>[] { loadClass("java.lang.String")});
+           $method_getVersion_39 = remoteClass.getMethod("getVersion", new Class<?>[] { String.class });
+           $method_getVersionByLabel_40 = remoteClass.getMethod("getVersionByLabel", new Class<?>[] { String.class});
            $method_getVersionLabels_42 = remoteClass.getMethod("getVersionLabels");
-           $method_getVersionLabels_43 = remoteClass.getMethod("getVersionLabels", new Class<?>[] { loadClass("java.lang.String") });
+           $method_getVersionLabels_43 = remoteClass.getMethod("getVersionLabels", new Class<?>[] { String.class });
            $method_getVersionableUUID_44 = remoteClass.getMethod("getVersionableUUID");
-           $method_hasVersionLabel_51 = remoteClass.getMethod("hasVersionLabel", new Class<?>[] { loadClass("java.lang.String") });
-           $method_hasVersionLabel_52 = remoteClass.getMethod("hasVersionLabel", new Class<?>[] { loadClass("java.lang.String"), loadClass("java.lang.String") });
-           $method_removeVersion_67 = remoteClass.getMethod("removeVersion", new Class<?>[] { loadClass("java.lang.String") });
-           $method_removeVersionLabel_68 = remoteClass.getMethod("removeVersionLabel", new Class<?>[] { loadClass("java.lang.String") });
+           $method_hasVersionLabel_51 = remoteClass.getMethod("hasVersionLabel", new Class<?>[] { String.class });
+           $method_hasVersionLabel_52 = remoteClass.getMethod("hasVersionLabel", new Class<?>[] { String.class, String.class });
+           $method_removeVersion_67 = remoteClass.getMethod("removeVersion", new Class<?>[] { String.class });
+           $method_removeVersionLabel_68 = remoteClass.getMethod("removeVersionLabel", new Class<?>[] { String.class });
            // Item-level methods such as getAncestor, getDepth, getName, getParent, getPath,
            // isModified, isNew, refresh, remove and save are resolved from RemoteItem.
-           remoteClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem");
+           remoteClass = RemoteItem.class;
            // getAncestor takes a primitive int, so the parameter type is Integer.TYPE rather than
            // a loaded class.
            $method_getAncestor_12 = remoteClass.getMethod("getAncestor", new Class<?>[] { Integer.TYPE });
@@ -350,7 +348,7 @@ public final class ServerVersionHistory_Stub
            $method_save_73 = remoteClass.getMethod("save");
         } catch (java.lang.NoSuchMethodException e) {
             // Only NoSuchMethodException leads to the fallback. A class that cannot be found
-            // surfaces as NoClassDefFoundError from loadClass and fails class initialization
+            // surfaces as NoClassDefFoundError and fails class initialization
             // instead. In the fallback case some Method fields may already be set, but none of
             // them are read while useNewInvoke is false.
             useNewInvoke = false;
@@ -683,20 +681,6 @@ public final class ServerVersionHistory_Stub
 	} catch (Exception e) {
 	    throw new UnexpectedException("undeclared checked exception", e);
 	}
-    }
-    
-    /**
-     * Class.forName throws a checked exception, and a static initializer may not let a checked
-     * exception escape. Rethrowing it as an Error aborts class initialization, and later uses of
-     * this class then also fail with NoClassDefFoundError.
-     */
-    private static java.lang.Class<?> loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            // Only the message of the original exception is kept; no cause is attached.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**

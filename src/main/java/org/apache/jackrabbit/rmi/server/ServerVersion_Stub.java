@@ -218,23 +218,6 @@ public final class ServerVersion_Stub extends RemoteStub
     private static Method $method_setProperty_70;
     private static Method $method_unlock_71;
     private static Method $method_update_72;
-    /**
-     * Class handles cached by the static initializer. Each is loaded at most once, the first time
-     * a conditional expression finds it null, and is then reused for every later parameter list.
-     * They are package-private and not final, so they must not be reassigned outside the
-     * initializer.
-     */
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class arrayObjectClass;
-    static Class remoteNodeClass;
-    static Class stringClass;
-    static Class remoteItemClass;
-    static Class remoteVersionClass;
-    static Class stringArrayClass;
-    static Class valueClass;
-    static Class valueArrayClass;
 
     // Use the reflective RemoteRef.invoke when the runtime offers it, otherwise the operation-based protocol
     static {
@@ -242,146 +225,144 @@ public final class ServerVersion_Stub extends RemoteStub
             // Looking up invoke(Remote, Method, Object[], long) decides the protocol. If that
             // method is missing, getMethod throws NoSuchMethodException, every Method lookup below
             // is skipped, and control goes straight to the catch.
-            Class refClass = remoteRefClass != null?remoteRefClass:(remoteRefClass = loadClass("java.rmi.server.RemoteRef"));
-            // The Object array class is named in binary form because Class.forName accepts only
-            // that notation for array types. The last parameter is given as Long.TYPE because the
-            // method hash is a primitive long.
-            Class[] invokeParamTypes = new Class[]{remoteClass != null?remoteClass:(remoteClass = loadClass("java.rmi.Remote")), methodClass != null?methodClass:(methodClass = loadClass("java.lang.reflect.Method")), arrayObjectClass != null?arrayObjectClass:(arrayObjectClass = loadClass("[Ljava.lang.Object;")), Long.TYPE};
-            refClass.getMethod("invoke", invokeParamTypes);
+            // The last parameter is given as Long.TYPE because the method hash is a primitive
+            // long.
+            Class[] invokeParamTypes = new Class[]{Remote.class, Method.class, Object[].class, Long.TYPE};
+            RemoteRef.class.getMethod("invoke", invokeParamTypes);
             // Set before the Method lookups rather than after them. The catch clears it again if
             // any lookup fails, so a partly filled Method table is never used.
             useNewInvoke = true;
             // Each parameter list must name the exact declared types: primitives through
-            // Integer.TYPE or Boolean.TYPE, and arrays through their binary names. A mismatch
+            // Integer.TYPE or Boolean.TYPE, and arrays through their array classes. A mismatch
             // makes getMethod throw NoSuchMethodException, and then the whole class quietly falls
             // back to the operation-based path.
-            Class[] paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_addMixin_0 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("addMixin", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_addNode_1 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("addNode", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_addNode_2 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("addNode", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_canAddMixin_3 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("canAddMixin", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_cancelMerge_4 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("cancelMerge", paramTypes);
-            $method_checkin_5 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("checkin", new Class[0]);
-            $method_checkout_6 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("checkout", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_doneMerge_7 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("doneMerge", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_followLifecycleTransition_8 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("followLifecycleTransition", paramTypes);
-            $method_getAllowedLifecycleTransistions_9 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getAllowedLifecycleTransistions", new Class[0]);
+            Class[] paramTypes = new Class[]{String.class};
+            $method_addMixin_0 = RemoteNode.class.getMethod("addMixin", paramTypes);
+            paramTypes = new Class[]{String.class};
+            $method_addNode_1 = RemoteNode.class.getMethod("addNode", paramTypes);
+            paramTypes = new Class[]{String.class, String.class};
+            $method_addNode_2 = RemoteNode.class.getMethod("addNode", paramTypes);
+            paramTypes = new Class[]{String.class};
+            $method_canAddMixin_3 = RemoteNode.class.getMethod("canAddMixin", paramTypes);
+            paramTypes = new Class[]{String.class};
+            $method_cancelMerge_4 = RemoteNode.class.getMethod("cancelMerge", paramTypes);
+            $method_checkin_5 = RemoteNode.class.getMethod("checkin", new Class[0]);
+            $method_checkout_6 = RemoteNode.class.getMethod("checkout", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_doneMerge_7 = RemoteNode.class.getMethod("doneMerge", paramTypes);
+            paramTypes = new Class[]{String.class};
+            $method_followLifecycleTransition_8 = RemoteNode.class.getMethod("followLifecycleTransition", paramTypes);
+            $method_getAllowedLifecycleTransistions_9 = RemoteNode.class.getMethod("getAllowedLifecycleTransistions", new Class[0]);
             paramTypes = new Class[]{Integer.TYPE};
             // getAncestor, getDepth, getName, getParent, getPath, isModified, isNew, refresh,
             // remove and save are looked up on RemoteItem. getContainingHistory, getCreated,
             // getPredecessors and getSuccessors are looked up on RemoteVersion. Every other method
             // is looked up on RemoteNode.
-            $method_getAncestor_10 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("getAncestor", paramTypes);
-            $method_getBaseVersion_11 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getBaseVersion", new Class[0]);
-            $method_getContainingHistory_12 = (remoteVersionClass != null?remoteVersionClass:(remoteVersionClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteVersion"))).getMethod("getContainingHistory", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_getCorrespondingNodePath_13 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getCorrespondingNodePath", paramTypes);
-            $method_getCreated_14 = (remoteVersionClass != null?remoteVersionClass:(remoteVersionClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteVersion"))).getMethod("getCreated", new Class[0]);
-            $method_getDefinition_15 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getDefinition", new Class[0]);
-            $method_getDepth_16 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("getDepth", new Class[0]);
-            $method_getIdentifier_17 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getIdentifier", new Class[0]);
-            $method_getIndex_18 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getIndex", new Class[0]);
-            $method_getLock_19 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getLock", new Class[0]);
-            $method_getMixinNodeTypes_20 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getMixinNodeTypes", new Class[0]);
-            $method_getName_21 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("getName", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_getNode_22 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getNode", paramTypes);
+            $method_getAncestor_10 = RemoteItem.class.getMethod("getAncestor", paramTypes);
+            $method_getBaseVersion_11 = RemoteNode.class.getMethod("getBaseVersion", new Class[0]);
+            $method_getContainingHistory_12 = RemoteVersion.class.getMethod("getContainingHistory", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_getCorrespondingNodePath_13 = RemoteNode.class.getMethod("getCorrespondingNodePath", paramTypes);
+            $method_getCreated_14 = RemoteVersion.class.getMethod("getCreated", new Class[0]);
+            $method_getDefinition_15 = RemoteNode.class.getMethod("getDefinition", new Class[0]);
+            $method_getDepth_16 = RemoteItem.class.getMethod("getDepth", new Class[0]);
+            $method_getIdentifier_17 = RemoteNode.class.getMethod("getIdentifier", new Class[0]);
+            $method_getIndex_18 = RemoteNode.class.getMethod("getIndex", new Class[0]);
+            $method_getLock_19 = RemoteNode.class.getMethod("getLock", new Class[0]);
+            $method_getMixinNodeTypes_20 = RemoteNode.class.getMethod("getMixinNodeTypes", new Class[0]);
+            $method_getName_21 = RemoteItem.class.getMethod("getName", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_getNode_22 = RemoteNode.class.getMethod("getNode", paramTypes);
             // An empty Class array makes getMethod match only the overload without parameters.
             // That is what separates getNodes() at 23 from getNodes(String) at 24 and
             // getNodes(String[]) at 25.
-            $method_getNodes_23 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getNodes", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_getNodes_24 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getNodes", paramTypes);
-            // String[] parameters need the array class. It is loaded once into stringArrayClass
-            // and shared by getNodes(String[]) and getProperties(String[]).
-            paramTypes = new Class[]{stringArrayClass != null?stringArrayClass:(stringArrayClass = loadClass("[Ljava.lang.String;"))};
-            $method_getNodes_25 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getNodes", paramTypes);
-            $method_getParent_26 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("getParent", new Class[0]);
-            $method_getPath_27 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("getPath", new Class[0]);
-            $method_getPredecessors_28 = (remoteVersionClass != null?remoteVersionClass:(remoteVersionClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteVersion"))).getMethod("getPredecessors", new Class[0]);
-            $method_getPrimaryItem_29 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getPrimaryItem", new Class[0]);
-            $method_getPrimaryNodeType_30 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getPrimaryNodeType", new Class[0]);
-            $method_getProperties_31 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getProperties", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_getProperties_32 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getProperties", paramTypes);
-            paramTypes = new Class[]{stringArrayClass != null?stringArrayClass:(stringArrayClass = loadClass("[Ljava.lang.String;"))};
-            $method_getProperties_33 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getProperties", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_getProperty_34 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getProperty", paramTypes);
-            $method_getReferences_35 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getReferences", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_getReferences_36 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getReferences", paramTypes);
-            $method_getSharedSet_37 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getSharedSet", new Class[0]);
-            $method_getSuccessors_38 = (remoteVersionClass != null?remoteVersionClass:(remoteVersionClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteVersion"))).getMethod("getSuccessors", new Class[0]);
-            $method_getUUID_39 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getUUID", new Class[0]);
-            $method_getVersionHistory_40 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getVersionHistory", new Class[0]);
-            $method_getWeakReferences_41 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getWeakReferences", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_getWeakReferences_42 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("getWeakReferences", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_hasNode_43 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("hasNode", paramTypes);
-            $method_hasNodes_44 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("hasNodes", new Class[0]);
-            $method_hasProperties_45 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("hasProperties", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_hasProperty_46 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("hasProperty", paramTypes);
-            $method_holdsLock_47 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("holdsLock", new Class[0]);
-            $method_isCheckedOut_48 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("isCheckedOut", new Class[0]);
-            $method_isLocked_49 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("isLocked", new Class[0]);
-            $method_isModified_50 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("isModified", new Class[0]);
-            $method_isNew_51 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("isNew", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_isNodeType_52 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("isNodeType", paramTypes);
+            $method_getNodes_23 = RemoteNode.class.getMethod("getNodes", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_getNodes_24 = RemoteNode.class.getMethod("getNodes", paramTypes);
+            // String[] parameters need the array class, as in getNodes(String[]) and
+            // getProperties(String[]).
+            paramTypes = new Class[]{String[].class};
+            $method_getNodes_25 = RemoteNode.class.getMethod("getNodes", paramTypes);
+            $method_getParent_26 = RemoteItem.class.getMethod("getParent", new Class[0]);
+            $method_getPath_27 = RemoteItem.class.getMethod("getPath", new Class[0]);
+            $method_getPredecessors_28 = RemoteVersion.class.getMethod("getPredecessors", new Class[0]);
+            $method_getPrimaryItem_29 = RemoteNode.class.getMethod("getPrimaryItem", new Class[0]);
+            $method_getPrimaryNodeType_30 = RemoteNode.class.getMethod("getPrimaryNodeType", new Class[0]);
+            $method_getProperties_31 = RemoteNode.class.getMethod("getProperties", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_getProperties_32 = RemoteNode.class.getMethod("getProperties", paramTypes);
+            paramTypes = new Class[]{String[].class};
+            $method_getProperties_33 = RemoteNode.class.getMethod("getProperties", paramTypes);
+            paramTypes = new Class[]{String.class};
+            $method_getProperty_34 = RemoteNode.class.getMethod("getProperty", paramTypes);
+            $method_getReferences_35 = RemoteNode.class.getMethod("getReferences", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_getReferences_36 = RemoteNode.class.getMethod("getReferences", paramTypes);
+            $method_getSharedSet_37 = RemoteNode.class.getMethod("getSharedSet", new Class[0]);
+            $method_getSuccessors_38 = RemoteVersion.class.getMethod("getSuccessors", new Class[0]);
+            $method_getUUID_39 = RemoteNode.class.getMethod("getUUID", new Class[0]);
+            $method_getVersionHistory_40 = RemoteNode.class.getMethod("getVersionHistory", new Class[0]);
+            $method_getWeakReferences_41 = RemoteNode.class.getMethod("getWeakReferences", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_getWeakReferences_42 = RemoteNode.class.getMethod("getWeakReferences", paramTypes);
+            paramTypes = new Class[]{String.class};
+            $method_hasNode_43 = RemoteNode.class.getMethod("hasNode", paramTypes);
+            $method_hasNodes_44 = RemoteNode.class.getMethod("hasNodes", new Class[0]);
+            $method_hasProperties_45 = RemoteNode.class.getMethod("hasProperties", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_hasProperty_46 = RemoteNode.class.getMethod("hasProperty", paramTypes);
+            $method_holdsLock_47 = RemoteNode.class.getMethod("holdsLock", new Class[0]);
+            $method_isCheckedOut_48 = RemoteNode.class.getMethod("isCheckedOut", new Class[0]);
+            $method_isLocked_49 = RemoteNode.class.getMethod("isLocked", new Class[0]);
+            $method_isModified_50 = RemoteItem.class.getMethod("isModified", new Class[0]);
+            $method_isNew_51 = RemoteItem.class.getMethod("isNew", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_isNodeType_52 = RemoteNode.class.getMethod("isNodeType", paramTypes);
             // lock takes two primitive booleans, in the order isDeep then isSessionScoped.
             // Boolean.TYPE is required, since the wrapper class would not match the declared
             // signature.
             paramTypes = new Class[]{Boolean.TYPE, Boolean.TYPE};
-            $method_lock_53 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("lock", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), Boolean.TYPE};
-            $method_merge_54 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("merge", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_orderBefore_55 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("orderBefore", paramTypes);
+            $method_lock_53 = RemoteNode.class.getMethod("lock", paramTypes);
+            paramTypes = new Class[]{String.class, Boolean.TYPE};
+            $method_merge_54 = RemoteNode.class.getMethod("merge", paramTypes);
+            paramTypes = new Class[]{String.class, String.class};
+            $method_orderBefore_55 = RemoteNode.class.getMethod("orderBefore", paramTypes);
             paramTypes = new Class[]{Boolean.TYPE};
-            $method_refresh_56 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("refresh", paramTypes);
-            $method_remove_57 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("remove", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_removeMixin_58 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("removeMixin", paramTypes);
-            $method_removeShare_59 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("removeShare", new Class[0]);
-            $method_removeSharedSet_60 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("removeSharedSet", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), Boolean.TYPE};
-            $method_restore_61 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("restore", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), Boolean.TYPE};
-            $method_restore_62 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("restore", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), Boolean.TYPE};
-            $method_restoreByLabel_63 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("restoreByLabel", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), Boolean.TYPE};
-            $method_restoreByUUID_64 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("restoreByUUID", paramTypes);
-            $method_save_65 = (remoteItemClass != null?remoteItemClass:(remoteItemClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteItem"))).getMethod("save", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_setPrimaryType_66 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("setPrimaryType", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), valueClass != null?valueClass:(valueClass = loadClass("javax.jcr.Value"))};
-            $method_setProperty_67 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("setProperty", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), valueClass != null?valueClass:(valueClass = loadClass("javax.jcr.Value")), Integer.TYPE};
-            $method_setProperty_68 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("setProperty", paramTypes);
-            // The Value[] overloads at 69 and 70 use valueArrayClass, while the single-value
-            // overloads at 67 and 68 use valueClass. Each pair is also split by whether a trailing
+            $method_refresh_56 = RemoteItem.class.getMethod("refresh", paramTypes);
+            $method_remove_57 = RemoteItem.class.getMethod("remove", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_removeMixin_58 = RemoteNode.class.getMethod("removeMixin", paramTypes);
+            $method_removeShare_59 = RemoteNode.class.getMethod("removeShare", new Class[0]);
+            $method_removeSharedSet_60 = RemoteNode.class.getMethod("removeSharedSet", new Class[0]);
+            paramTypes = new Class[]{String.class, String.class, Boolean.TYPE};
+            $method_restore_61 = RemoteNode.class.getMethod("restore", paramTypes);
+            paramTypes = new Class[]{String.class, Boolean.TYPE};
+            $method_restore_62 = RemoteNode.class.getMethod("restore", paramTypes);
+            paramTypes = new Class[]{String.class, Boolean.TYPE};
+            $method_restoreByLabel_63 = RemoteNode.class.getMethod("restoreByLabel", paramTypes);
+            paramTypes = new Class[]{String.class, Boolean.TYPE};
+            $method_restoreByUUID_64 = RemoteNode.class.getMethod("restoreByUUID", paramTypes);
+            $method_save_65 = RemoteItem.class.getMethod("save", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_setPrimaryType_66 = RemoteNode.class.getMethod("setPrimaryType", paramTypes);
+            paramTypes = new Class[]{String.class, Value.class};
+            $method_setProperty_67 = RemoteNode.class.getMethod("setProperty", paramTypes);
+            paramTypes = new Class[]{String.class, Value.class, Integer.TYPE};
+            $method_setProperty_68 = RemoteNode.class.getMethod("setProperty", paramTypes);
+            // The Value[] overloads at 69 and 70 use Value[].class, while the single-value
+            // overloads at 67 and 68 use Value.class. Each pair is also split by whether a trailing
             // int follows.
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), valueArrayClass != null?valueArrayClass:(valueArrayClass = loadClass("[Ljavax.jcr.Value;"))};
-            $method_setProperty_69 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("setProperty", paramTypes);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String")), valueArrayClass != null?valueArrayClass:(valueArrayClass = loadClass("[Ljavax.jcr.Value;")), Integer.TYPE};
-            $method_setProperty_70 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("setProperty", paramTypes);
-            $method_unlock_71 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("unlock", new Class[0]);
-            paramTypes = new Class[]{stringClass != null?stringClass:(stringClass = loadClass("java.lang.String"))};
-            $method_update_72 = (remoteNodeClass != null?remoteNodeClass:(remoteNodeClass = loadClass("org.apache.jackrabbit.rmi.remote.RemoteNode"))).getMethod("update", paramTypes);
+            paramTypes = new Class[]{String.class, Value[].class};
+            $method_setProperty_69 = RemoteNode.class.getMethod("setProperty", paramTypes);
+            paramTypes = new Class[]{String.class, Value[].class, Integer.TYPE};
+            $method_setProperty_70 = RemoteNode.class.getMethod("setProperty", paramTypes);
+            $method_unlock_71 = RemoteNode.class.getMethod("unlock", new Class[0]);
+            paramTypes = new Class[]{String.class};
+            $method_update_72 = RemoteNode.class.getMethod("update", paramTypes);
         } catch (NoSuchMethodException e) {
-            // Only NoSuchMethodException leads to the fallback. A NoClassDefFoundError from
-            // loadClass, or a SecurityException from getMethod, escapes the initializer instead,
-            // and the class then fails to initialize.
+            // Only NoSuchMethodException leads to the fallback. A NoClassDefFoundError for a
+            // missing interface, or a SecurityException from getMethod, escapes the initializer
+            // instead, and the class then fails to initialize.
             useNewInvoke = false;
         }
 
@@ -698,20 +679,6 @@ public final class ServerVersion_Stub extends RemoteStub
             throw e;
         } catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError. Because that is an Error, the initializer's
-     * NoSuchMethodException catch does not handle it, so a missing interface class makes the stub
-     * unusable rather than triggering the fallback. It is called from the static initializer with
-     * fixed class names.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -48,16 +48,6 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
     private static Method methodRollback;
     private static Method methodSetTransactionTimeout;
     private static Method methodStart;
-    /**
-     * These fields cache Class lookups, so each name is resolved at most once during static
-     * initialization.
-     */
-    static Class classRemoteRef;
-    static Class classRemote;
-    static Class classMethod;
-    static Class classObjectArray;
-    static Class classRemoteXAResource;
-    static Class classXid;
 
     // Use the method-based invoke protocol when RemoteRef supports it,
     // otherwise fall back to the operation-based call protocol.
@@ -66,18 +56,17 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
         // true before the interface methods are resolved, so a NoSuchMethodException from any
         // later lookup also falls back to the operation-based protocol.
         try {
-            (classRemoteRef != null ? classRemoteRef : (classRemoteRef = lookupClass("java.rmi.server.RemoteRef")))
-                    .getMethod("invoke", classRemote != null ? classRemote : (classRemote = lookupClass("java.rmi.Remote")), classMethod != null ? classMethod : (classMethod = lookupClass("java.lang.reflect.Method")), classObjectArray != null ? classObjectArray : (classObjectArray = lookupClass("[Ljava.lang.Object;")), Long.TYPE);
+            RemoteRef.class.getMethod("invoke", Remote.class, Method.class, Object[].class, Long.TYPE);
             useNewInvoke = true;
-            methodCommit = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("commit", classXid != null ? classXid : (classXid = lookupClass("javax.transaction.xa.Xid")), Boolean.TYPE);
-            methodEnd = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("end", classXid != null ? classXid : (classXid = lookupClass("javax.transaction.xa.Xid")), Integer.TYPE);
-            methodForget = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("forget", classXid != null ? classXid : (classXid = lookupClass("javax.transaction.xa.Xid")));
-            methodGetTransactionTimeout = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("getTransactionTimeout");
-            methodPrepare = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("prepare", classXid != null ? classXid : (classXid = lookupClass("javax.transaction.xa.Xid")));
-            methodRecover = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("recover", Integer.TYPE);
-            methodRollback = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("rollback", classXid != null ? classXid : (classXid = lookupClass("javax.transaction.xa.Xid")));
-            methodSetTransactionTimeout = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("setTransactionTimeout", Integer.TYPE);
-            methodStart = (classRemoteXAResource != null ? classRemoteXAResource : (classRemoteXAResource = lookupClass("org.apache.jackrabbit.rmi.remote.RemoteXAResource"))).getMethod("start", classXid != null ? classXid : (classXid = lookupClass("javax.transaction.xa.Xid")), Integer.TYPE);
+            methodCommit = RemoteXAResource.class.getMethod("commit", Xid.class, Boolean.TYPE);
+            methodEnd = RemoteXAResource.class.getMethod("end", Xid.class, Integer.TYPE);
+            methodForget = RemoteXAResource.class.getMethod("forget", Xid.class);
+            methodGetTransactionTimeout = RemoteXAResource.class.getMethod("getTransactionTimeout");
+            methodPrepare = RemoteXAResource.class.getMethod("prepare", Xid.class);
+            methodRecover = RemoteXAResource.class.getMethod("recover", Integer.TYPE);
+            methodRollback = RemoteXAResource.class.getMethod("rollback", Xid.class);
+            methodSetTransactionTimeout = RemoteXAResource.class.getMethod("setTransactionTimeout", Integer.TYPE);
+            methodStart = RemoteXAResource.class.getMethod("start", Xid.class, Integer.TYPE);
         } catch (NoSuchMethodException e) {
             // In this case the Method fields may stay null. They are read only when useNewInvoke
             // is true.
@@ -93,18 +82,6 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
      */
     public ServerXAResource_Stub(RemoteRef ref) {
         super(ref);
-    }
-
-    /**
-     * A missing class here is a broken deployment rather than a recoverable condition, so it
-     * surfaces as NoClassDefFoundError during class initialization.
-     */
-    static Class lookupClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**
