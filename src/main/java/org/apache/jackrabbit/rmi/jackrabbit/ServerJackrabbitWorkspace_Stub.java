@@ -125,7 +125,7 @@ public final class ServerJackrabbitWorkspace_Stub
     
     // methods from remote interfaces
     // implementation of clone(String, String, String, boolean)
-    public void clone(String $param_String_1, String $param_String_2, String $param_String_3, boolean $param_boolean_4)
+    public void clone(String workspace, String srcAbsPath, String destAbsPath, boolean removeExisting)
         throws RemoteException, RepositoryException
     {
         // RuntimeException, RemoteException and RepositoryException pass through unchanged. Any
@@ -136,20 +136,20 @@ public final class ServerJackrabbitWorkspace_Stub
                 // The primitive boolean must be boxed to go into the Object array. The long is the
                 // per-method hash that the receiving side uses to find the method, so it must stay
                 // paired with $method_clone_0.
-                ref.invoke(this, $method_clone_0, new Object[] {$param_String_1, $param_String_2, $param_String_3, ($param_boolean_4 ? Boolean.TRUE : Boolean.FALSE)}, 9162074316021833431L);
+                ref.invoke(this, $method_clone_0, new Object[] {workspace, srcAbsPath, destAbsPath, (removeExisting ? Boolean.TRUE : Boolean.FALSE)}, 9162074316021833431L);
             } else {
                 // The number 0 selects the first entry in operations, clone(String, String,
                 // String, boolean).
                 RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
-                    out.writeObject($param_String_3);
+                    out.writeObject(workspace);
+                    out.writeObject(srcAbsPath);
+                    out.writeObject(destAbsPath);
                     // Arguments are written in declaration order, and the boolean is written as a
                     // primitive. The reading side relies on both, so order and primitive type must
                     // not change.
-                    out.writeBoolean($param_boolean_4);
+                    out.writeBoolean(removeExisting);
                 } catch (java.io.IOException e) {
                     // An IOException while writing arguments becomes MarshalException, which is a
                     // RemoteException and so passes through the outer catch unchanged.
@@ -174,7 +174,7 @@ public final class ServerJackrabbitWorkspace_Stub
     }
     
     // implementation of copy(String, String)
-    public void copy(String $param_String_1, String $param_String_2)
+    public void copy(String srcAbsPath, String destAbsPath)
         throws RemoteException, RepositoryException
     {
         try {
@@ -182,13 +182,13 @@ public final class ServerJackrabbitWorkspace_Stub
                 // The hash here must stay paired with $method_copy_1, and the number 1 below with
                 // the two-string copy in operations. The two copy overloads differ only by
                 // argument count.
-                ref.invoke(this, $method_copy_1, new Object[] {$param_String_1, $param_String_2}, 2624336040400979856L);
+                ref.invoke(this, $method_copy_1, new Object[] {srcAbsPath, destAbsPath}, 2624336040400979856L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
+                    out.writeObject(srcAbsPath);
+                    out.writeObject(destAbsPath);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -207,19 +207,19 @@ public final class ServerJackrabbitWorkspace_Stub
     }
     
     // implementation of copy(String, String, String)
-    public void copy(String $param_String_1, String $param_String_2, String $param_String_3)
+    public void copy(String workspace, String srcAbsPath, String destAbsPath)
         throws RemoteException, RepositoryException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_copy_2, new Object[] {$param_String_1, $param_String_2, $param_String_3}, 4780004241268619102L);
+                ref.invoke(this, $method_copy_2, new Object[] {workspace, srcAbsPath, destAbsPath}, 4780004241268619102L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
-                    out.writeObject($param_String_3);
+                    out.writeObject(workspace);
+                    out.writeObject(srcAbsPath);
+                    out.writeObject(destAbsPath);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -238,20 +238,20 @@ public final class ServerJackrabbitWorkspace_Stub
     }
     
     // implementation of createWorkspace(String, byte[])
-    public void createWorkspace(String $param_String_1, byte[] $param_arrayOf_byte_2)
+    public void createWorkspace(String workspaceName, byte[] workspaceTemplate)
         throws RemoteException, RepositoryException
     {
         try {
             if (useNewInvoke) {
                 // The byte array is sent as a single object, so a null array is transmitted as
                 // null rather than rejected here.
-                ref.invoke(this, $method_createWorkspace_3, new Object[] {$param_String_1, $param_arrayOf_byte_2}, 7189067974417385284L);
+                ref.invoke(this, $method_createWorkspace_3, new Object[] {workspaceName, workspaceTemplate}, 7189067974417385284L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_arrayOf_byte_2);
+                    out.writeObject(workspaceName);
+                    out.writeObject(workspaceTemplate);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -483,7 +483,7 @@ public final class ServerJackrabbitWorkspace_Stub
     }
     
     // implementation of importXML(String, byte[], int)
-    public void importXML(String $param_String_1, byte[] $param_arrayOf_byte_2, int $param_int_3)
+    public void importXML(String path, byte[] xml, int uuidBehaviour)
         throws IOException, RemoteException, RepositoryException
     {
         // RemoteException extends IOException, so the single IOException catch below also passes
@@ -492,15 +492,15 @@ public final class ServerJackrabbitWorkspace_Stub
             if (useNewInvoke) {
                 // The int is boxed for the argument array. The fallback path instead writes it
                 // with writeInt, as a primitive.
-                ref.invoke(this, $method_importXML_10, new Object[] {$param_String_1, $param_arrayOf_byte_2, new Integer($param_int_3)}, -3334853046708425611L);
+                ref.invoke(this, $method_importXML_10, new Object[] {path, xml, new Integer(uuidBehaviour)}, -3334853046708425611L);
             } else {
                 // The number 10 selects importXML(String, byte[], int) in operations.
                 RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_arrayOf_byte_2);
-                    out.writeInt($param_int_3);
+                    out.writeObject(path);
+                    out.writeObject(xml);
+                    out.writeInt(uuidBehaviour);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -519,20 +519,20 @@ public final class ServerJackrabbitWorkspace_Stub
     }
     
     // implementation of move(String, String)
-    public void move(String $param_String_1, String $param_String_2)
+    public void move(String srcAbsPath, String destAbsPath)
         throws RemoteException, RepositoryException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_move_11, new Object[] {$param_String_1, $param_String_2}, 8907157583254783224L);
+                ref.invoke(this, $method_move_11, new Object[] {srcAbsPath, destAbsPath}, 8907157583254783224L);
             } else {
                 // The number 11 is the last entry in operations. A new operation appended after it
                 // gets 12.
                 RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
+                    out.writeObject(srcAbsPath);
+                    out.writeObject(destAbsPath);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }

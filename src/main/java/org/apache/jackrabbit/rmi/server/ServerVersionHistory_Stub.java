@@ -373,7 +373,7 @@ public final class ServerVersionHistory_Stub
      * Operation 0. Sends the mixin name. There is no result, so the older path calls done as soon
      * as invoke returns.
      */
-    public void addMixin(String $param_String_1)
+    public void addMixin(String mixinName)
 	throws RemoteException, RepositoryException
     {
 	try {
@@ -381,14 +381,14 @@ public final class ServerVersionHistory_Stub
                 // The final long is the per-method value that RemoteRef.invoke accepts alongside
                 // the Method to represent it. Each method in this class passes its own value,
                 // separate from interfaceHash.
-                ref.invoke(this, $method_addMixin_0, new java.lang.Object[] { $param_String_1 }, 2028801885694553889L);
+                ref.invoke(this, $method_addMixin_0, new java.lang.Object[] { mixinName }, 2028801885694553889L);
             } else {
                 // On the older protocol, the index picks operations[0]. Arguments are written
                 // after newCall and before invoke, in parameter order.
                 RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(mixinName);
                 } catch (java.io.IOException e) {
                     // Raised before ref.invoke, so on this path the method is not invoked when
                     // writing an argument fails.
@@ -418,20 +418,20 @@ public final class ServerVersionHistory_Stub
      * Operation 1. The result comes back as a serialized object and is cast to RemoteNode. A reply
      * of any other type fails with ClassCastException.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteNode addNode(String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteNode addNode(String path)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
                 // The reflective invoke returns the unmarshalled result as a plain Object. The
                 // cast is the only type check.
-                java.lang.Object $result = ref.invoke(this, $method_addNode_1, new java.lang.Object[] { $param_String_1 }, -2415975031750677373L);
+                java.lang.Object $result = ref.invoke(this, $method_addNode_1, new java.lang.Object[] { path }, -2415975031750677373L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteNode) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(path);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -467,20 +467,20 @@ public final class ServerVersionHistory_Stub
      * Operation 2. Writes the two strings in parameter order, and the server reads them back in
      * that order. Swapping the writes swaps the arguments.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteNode addNode(String $param_String_1, String $param_String_2)
+    public org.apache.jackrabbit.rmi.remote.RemoteNode addNode(String path, String primaryNodeTypeName)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_addNode_2, new java.lang.Object[] { $param_String_1,
-                        $param_String_2}, 1712736846322124509L);
+                java.lang.Object $result = ref.invoke(this, $method_addNode_2, new java.lang.Object[] { path,
+                        primaryNodeTypeName}, 1712736846322124509L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteNode) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
+                    out.writeObject(path);
+                    out.writeObject(primaryNodeTypeName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -512,22 +512,22 @@ public final class ServerVersionHistory_Stub
      * Operation 3, declared by RemoteVersionHistory. The reflective path boxes the flag. The older
      * path writes it as a raw boolean after the two strings.
      */
-    public void addVersionLabel(String $param_String_1, String $param_String_2, boolean $param_boolean_3)
+    public void addVersionLabel(String versionName, String label, boolean moveLabel)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
                 // Object[] cannot hold a primitive, so the flag is boxed to the shared Boolean
                 // constants.
-                ref.invoke(this, $method_addVersionLabel_3, new java.lang.Object[] { $param_String_1,
-                        $param_String_2, ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE) }, 657375007929151090L);
+                ref.invoke(this, $method_addVersionLabel_3, new java.lang.Object[] { versionName,
+                        label, (moveLabel ? Boolean.TRUE : Boolean.FALSE) }, 657375007929151090L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
-                    out.writeBoolean($param_boolean_3);
+                    out.writeObject(versionName);
+                    out.writeObject(label);
+                    out.writeBoolean(moveLabel);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -550,12 +550,12 @@ public final class ServerVersionHistory_Stub
      * path reads a raw boolean, so reading involves no class loading and only IOException is
      * handled.
      */
-    public boolean canAddMixin(String $param_String_1)
+    public boolean canAddMixin(String mixinName)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_canAddMixin_4, new java.lang.Object[] { $param_String_1 }, -6777011729026970L);
+                java.lang.Object $result = ref.invoke(this, $method_canAddMixin_4, new java.lang.Object[] { mixinName }, -6777011729026970L);
                 // A null result would throw NullPointerException on unboxing, which propagates as
                 // a RuntimeException.
                 return ((Boolean) $result).booleanValue();
@@ -563,7 +563,7 @@ public final class ServerVersionHistory_Stub
                 RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(mixinName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -592,17 +592,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 5. Void, with one string argument.
      */
-    public void cancelMerge(String $param_String_1)
+    public void cancelMerge(String versionUUID)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_cancelMerge_5, new java.lang.Object[] { $param_String_1 }, 4478311965209845914L);
+                ref.invoke(this, $method_cancelMerge_5, new java.lang.Object[] { versionUUID }, 4478311965209845914L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(versionUUID);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -686,17 +686,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 8. Void, with one string argument.
      */
-    public void doneMerge(String $param_String_1)
+    public void doneMerge(String versionUUID)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_doneMerge_8, new java.lang.Object[] { $param_String_1 }, 3021584674550984509L);
+                ref.invoke(this, $method_doneMerge_8, new java.lang.Object[] { versionUUID }, 3021584674550984509L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(versionUUID);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -717,17 +717,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 9. Void, with one string argument.
      */
-    public void followLifecycleTransition(String $param_String_1)
+    public void followLifecycleTransition(String transition)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_followLifecycleTransition_9, new java.lang.Object[] { $param_String_1 }, -3335258323433975009L);
+                ref.invoke(this, $method_followLifecycleTransition_9, new java.lang.Object[] { transition }, -3335258323433975009L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(transition);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -823,20 +823,20 @@ public final class ServerVersionHistory_Stub
      * Operation 12, declared by RemoteItem. The int is boxed on the reflective path and written
      * with writeInt on the older path. The result is a RemoteItem.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteItem getAncestor(int $param_int_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteItem getAncestor(int depth)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
                 // new Integer boxes the int, because Object[] cannot hold a primitive.
-                java.lang.Object $result = ref.invoke(this, $method_getAncestor_12, new java.lang.Object[] { new Integer($param_int_1)}, -7224121949116627282L);
+                java.lang.Object $result = ref.invoke(this, $method_getAncestor_12, new java.lang.Object[] { new Integer(depth)}, -7224121949116627282L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteItem) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
                     // Written as a raw int to match the primitive parameter, not as an object.
-                    out.writeInt($param_int_1);
+                    out.writeInt(depth);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -904,18 +904,18 @@ public final class ServerVersionHistory_Stub
      * Operation 14. A string goes in and a string comes out. The result is read with readObject,
      * so ClassNotFoundException is handled as well.
      */
-    public java.lang.String getCorrespondingNodePath(java.lang.String $param_String_1)
+    public java.lang.String getCorrespondingNodePath(java.lang.String workspace)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getCorrespondingNodePath_14, new java.lang.Object[] {$param_String_1}, 3330369735131508333L);
+                java.lang.Object $result = ref.invoke(this, $method_getCorrespondingNodePath_14, new java.lang.Object[] {workspace}, 3330369735131508333L);
                 return ((java.lang.String) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(workspace);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1198,18 +1198,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 22. One string argument; the result is a RemoteNode.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteNode getNode(String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteNode getNode(String path)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getNode_22, new java.lang.Object[] { $param_String_1 }, -9128279842629652971L);
+                java.lang.Object $result = ref.invoke(this, $method_getNode_22, new java.lang.Object[] { path }, -9128279842629652971L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteNode) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(path);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1277,18 +1277,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 24. The getNodes overload that takes a single string.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteIterator getNodes(String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteIterator getNodes(String pattern)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getNodes_24, new java.lang.Object[] { $param_String_1 }, -1869310266820360870L);
+                java.lang.Object $result = ref.invoke(this, $method_getNodes_24, new java.lang.Object[] { pattern }, -1869310266820360870L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteIterator) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(pattern);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1319,13 +1319,13 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 25. The getNodes overload that takes a string array.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteIterator getNodes(String[] $param_arrayOf_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteIterator getNodes(String[] globs)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
                 // The whole array is one element of the argument array, not spread across it.
-                java.lang.Object $result = ref.invoke(this, $method_getNodes_25, new java.lang.Object[] { $param_arrayOf_String_1 }, 6937116050890730619L);
+                java.lang.Object $result = ref.invoke(this, $method_getNodes_25, new java.lang.Object[] { globs }, 6937116050890730619L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteIterator) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
@@ -1333,7 +1333,7 @@ public final class ServerVersionHistory_Stub
                     java.io.ObjectOutput out = call.getOutputStream();
                     // The array is written as one serialized object. A null array is written as
                     // null.
-                    out.writeObject($param_arrayOf_String_1);
+                    out.writeObject(globs);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1545,18 +1545,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 31. The getProperties overload that takes a single string.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteIterator getProperties(String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteIterator getProperties(String pattern)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getProperties_31, new java.lang.Object[] { $param_String_1 }, 8963926164865427764L);
+                java.lang.Object $result = ref.invoke(this, $method_getProperties_31, new java.lang.Object[] { pattern }, 8963926164865427764L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteIterator) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(pattern);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1587,19 +1587,19 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 32. The getProperties overload that takes a string array.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteIterator getProperties(String[] $param_arrayOf_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteIterator getProperties(String[] globs)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
                 // The array is passed as one argument element.
-                java.lang.Object $result = ref.invoke(this, $method_getProperties_32, new java.lang.Object[] { $param_arrayOf_String_1 }, 814283179972512779L);
+                java.lang.Object $result = ref.invoke(this, $method_getProperties_32, new java.lang.Object[] { globs }, 814283179972512779L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteIterator) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_arrayOf_String_1);
+                    out.writeObject(globs);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1630,18 +1630,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 33. One string argument; the result is a RemoteProperty.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteProperty getProperty(String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteProperty getProperty(String path)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getProperty_33, new java.lang.Object[] { $param_String_1 }, 3065032504948458802L);
+                java.lang.Object $result = ref.invoke(this, $method_getProperty_33, new java.lang.Object[] { path }, 3065032504948458802L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteProperty) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(path);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1708,18 +1708,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 35. The getReferences overload that takes one string.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteIterator getReferences(String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteIterator getReferences(String name)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getReferences_35, new java.lang.Object[] { $param_String_1 }, 214264835947399656L);
+                java.lang.Object $result = ref.invoke(this, $method_getReferences_35, new java.lang.Object[] { name }, 214264835947399656L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteIterator) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(name);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1859,18 +1859,18 @@ public final class ServerVersionHistory_Stub
      * Operation 39, declared by RemoteVersionHistory. One string argument; the result is a
      * RemoteVersion.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteVersion getVersion(java.lang.String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteVersion getVersion(java.lang.String versionName)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getVersion_39, new java.lang.Object[] { $param_String_1 }, 3576566704782771202L);
+                java.lang.Object $result = ref.invoke(this, $method_getVersion_39, new java.lang.Object[] { versionName }, 3576566704782771202L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteVersion) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(versionName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1902,18 +1902,18 @@ public final class ServerVersionHistory_Stub
      * Operation 40, declared by RemoteVersionHistory. One string argument; the result is a
      * RemoteVersion.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteVersion getVersionByLabel(java.lang.String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteVersion getVersionByLabel(java.lang.String label)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getVersionByLabel_40, new java.lang.Object[] { $param_String_1 }, 4635542914653510957L);
+                java.lang.Object $result = ref.invoke(this, $method_getVersionByLabel_40, new java.lang.Object[] { label }, 4635542914653510957L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteVersion) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(label);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2016,18 +2016,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 43. The getVersionLabels overload that takes one string.
      */
-    public java.lang.String[] getVersionLabels(java.lang.String $param_String_1)
+    public java.lang.String[] getVersionLabels(java.lang.String versionName)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getVersionLabels_43, new java.lang.Object[] { $param_String_1 }, -3790004676523417402L);
+                java.lang.Object $result = ref.invoke(this, $method_getVersionLabels_43, new java.lang.Object[] { versionName }, -3790004676523417402L);
                 return ((java.lang.String[]) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(versionName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2130,18 +2130,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 46. The getWeakReferences overload that takes one string.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteIterator getWeakReferences(String $param_String_1)
+    public org.apache.jackrabbit.rmi.remote.RemoteIterator getWeakReferences(String name)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_getWeakReferences_46, new java.lang.Object[] { $param_String_1 }, 6430537313275024935L);
+                java.lang.Object $result = ref.invoke(this, $method_getWeakReferences_46, new java.lang.Object[] { name }, 6430537313275024935L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteIterator) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 46, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(name);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2172,18 +2172,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 47. One string argument; the boolean result is read raw on the older path.
      */
-    public boolean hasNode(String $param_String_1)
+    public boolean hasNode(String path)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_hasNode_47, new java.lang.Object[] { $param_String_1 }, -4286277656987310462L);
+                java.lang.Object $result = ref.invoke(this, $method_hasNode_47, new java.lang.Object[] { path }, -4286277656987310462L);
                 return ((Boolean) $result).booleanValue();
             } else {
                 RemoteCall call = ref.newCall(this, operations, 47, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(path);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2280,18 +2280,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 50. One string argument; a primitive boolean result.
      */
-    public boolean hasProperty(String $param_String_1)
+    public boolean hasProperty(String path)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_hasProperty_50, new java.lang.Object[] { $param_String_1 }, -2944285738811165250L);
+                java.lang.Object $result = ref.invoke(this, $method_hasProperty_50, new java.lang.Object[] { path }, -2944285738811165250L);
                 return ((Boolean) $result).booleanValue();
             } else {
                 RemoteCall call = ref.newCall(this, operations, 50, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(path);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2320,18 +2320,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 51, declared by RemoteVersionHistory. The one-string hasVersionLabel overload.
      */
-    public boolean hasVersionLabel(java.lang.String $param_String_1)
+    public boolean hasVersionLabel(java.lang.String label)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_hasVersionLabel_51, new java.lang.Object[] { $param_String_1 }, 3552926439306995754L);
+                java.lang.Object $result = ref.invoke(this, $method_hasVersionLabel_51, new java.lang.Object[] { label }, 3552926439306995754L);
                 return ((Boolean) $result).booleanValue();
             } else {
                 RemoteCall call = ref.newCall(this, operations, 51, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(label);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2360,20 +2360,20 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 52. The two-string overload; the strings are written in parameter order.
      */
-    public boolean hasVersionLabel(java.lang.String $param_String_1, java.lang.String $param_String_2)
+    public boolean hasVersionLabel(java.lang.String versionName, java.lang.String label)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_hasVersionLabel_52, new java.lang.Object[] { $param_String_1,
-                        $param_String_2 }, -7998251712655293052L);
+                java.lang.Object $result = ref.invoke(this, $method_hasVersionLabel_52, new java.lang.Object[] { versionName,
+                        label }, -7998251712655293052L);
                 return ((Boolean) $result).booleanValue();
             } else {
                 RemoteCall call = ref.newCall(this, operations, 52, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
+                    out.writeObject(versionName);
+                    out.writeObject(label);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2570,18 +2570,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 58. One string argument; a primitive boolean result.
      */
-    public boolean isNodeType(String $param_String_1)
+    public boolean isNodeType(String type)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_isNodeType_58, new java.lang.Object[] { $param_String_1 }, -115352246246955683L);
+                java.lang.Object $result = ref.invoke(this, $method_isNodeType_58, new java.lang.Object[] { type }, -115352246246955683L);
                 return ((Boolean) $result).booleanValue();
             } else {
                 RemoteCall call = ref.newCall(this, operations, 58, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(type);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2611,12 +2611,12 @@ public final class ServerVersionHistory_Stub
      * Operation 59. The two flags are boxed on the reflective path and written as two raw
      * booleans, in order, on the older path.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteLock lock(boolean $param_boolean_1, boolean $param_boolean_2)
+    public org.apache.jackrabbit.rmi.remote.RemoteLock lock(boolean isDeep, boolean isSessionScoped)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_lock_59, new java.lang.Object[] { ($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE), ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, 98108442448746822L);
+                java.lang.Object $result = ref.invoke(this, $method_lock_59, new java.lang.Object[] { (isDeep ? Boolean.TRUE : Boolean.FALSE), (isSessionScoped ? Boolean.TRUE : Boolean.FALSE) }, 98108442448746822L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteLock) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 59, interfaceHash);
@@ -2624,8 +2624,8 @@ public final class ServerVersionHistory_Stub
                     // getOutputStream returns an ObjectOutput, which is also a DataOutput. Only
                     // writeBoolean is needed here, so the narrower type is enough.
                     java.io.DataOutput out = call.getOutputStream();
-                    out.writeBoolean($param_boolean_1);
-                    out.writeBoolean($param_boolean_2);
+                    out.writeBoolean(isDeep);
+                    out.writeBoolean(isSessionScoped);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2656,20 +2656,20 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 60. A string followed by a raw boolean; the result is a RemoteIterator.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteIterator merge(java.lang.String $param_String_1, boolean $param_boolean_2)
+    public org.apache.jackrabbit.rmi.remote.RemoteIterator merge(java.lang.String workspace, boolean bestEffort)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, $method_merge_60, new java.lang.Object[] { $param_String_1,
-                        ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 1086723620175377302L);
+                java.lang.Object $result = ref.invoke(this, $method_merge_60, new java.lang.Object[] { workspace,
+                        (bestEffort ? Boolean.TRUE : Boolean.FALSE)}, 1086723620175377302L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteIterator) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 60, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeBoolean($param_boolean_2);
+                    out.writeObject(workspace);
+                    out.writeBoolean(bestEffort);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2700,18 +2700,18 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 61. Two strings in parameter order. Swapping the writes swaps the arguments.
      */
-    public void orderBefore(java.lang.String $param_String_1, java.lang.String $param_String_2)
+    public void orderBefore(java.lang.String srcName, java.lang.String dstName)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_orderBefore_61, new java.lang.Object[] { $param_String_1, $param_String_2 }, -2666959284909878604L);
+                ref.invoke(this, $method_orderBefore_61, new java.lang.Object[] { srcName, dstName }, -2666959284909878604L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 61, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
+                    out.writeObject(srcName);
+                    out.writeObject(dstName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2733,17 +2733,17 @@ public final class ServerVersionHistory_Stub
      * Operation 62, declared by RemoteItem. A single flag, boxed or written raw depending on the
      * path.
      */
-    public void refresh(boolean $param_boolean_1)
+    public void refresh(boolean keepChanges)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_refresh_62, new java.lang.Object[] { ($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE)}, 6145905710067060550L);
+                ref.invoke(this, $method_refresh_62, new java.lang.Object[] { (keepChanges ? Boolean.TRUE : Boolean.FALSE)}, 6145905710067060550L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 62, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeBoolean($param_boolean_1);
+                    out.writeBoolean(keepChanges);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2789,17 +2789,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 64. Void, with one string argument.
      */
-    public void removeMixin(String $param_String_1)
+    public void removeMixin(String mixinName)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_removeMixin_64, new java.lang.Object[] { $param_String_1 }, -8377921674337434458L);
+                ref.invoke(this, $method_removeMixin_64, new java.lang.Object[] { mixinName }, -8377921674337434458L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 64, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(mixinName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2870,17 +2870,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 67, declared by RemoteVersionHistory. Void, with one string argument.
      */
-    public void removeVersion(java.lang.String $param_String_1)
+    public void removeVersion(java.lang.String versionName)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_removeVersion_67, new java.lang.Object[] { $param_String_1 }, -4854264352261685286L);
+                ref.invoke(this, $method_removeVersion_67, new java.lang.Object[] { versionName }, -4854264352261685286L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 67, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(versionName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2901,17 +2901,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 68, declared by RemoteVersionHistory. Void, with one string argument.
      */
-    public void removeVersionLabel(java.lang.String $param_String_1)
+    public void removeVersionLabel(java.lang.String label)
 	throws RemoteException, RepositoryException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_removeVersionLabel_68, new java.lang.Object[] { $param_String_1 }, 5934719339706440612L);
+                ref.invoke(this, $method_removeVersionLabel_68, new java.lang.Object[] { label }, 5934719339706440612L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 68, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(label);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2933,20 +2933,20 @@ public final class ServerVersionHistory_Stub
      * Operation 69. The three-argument restore overload; the two-argument one is 70. The two share
      * a name, so only the index and the Method field tell them apart.
      */
-    public void restore(java.lang.String $param_String_1, java.lang.String $param_String_2, boolean $param_boolean_3)
+    public void restore(java.lang.String version, java.lang.String path, boolean removeExisting)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_restore_69, new java.lang.Object[] { $param_String_1, $param_String_2,
-                        ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE) }, -5471065979032220111L);
+                ref.invoke(this, $method_restore_69, new java.lang.Object[] { version, path,
+                        (removeExisting ? Boolean.TRUE : Boolean.FALSE) }, -5471065979032220111L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 69, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_String_2);
-                    out.writeBoolean($param_boolean_3);
+                    out.writeObject(version);
+                    out.writeObject(path);
+                    out.writeBoolean(removeExisting);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -2967,19 +2967,19 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 70. A string followed by a raw boolean.
      */
-    public void restore(java.lang.String $param_String_1, boolean $param_boolean_2)
+    public void restore(java.lang.String version, boolean removeExisting)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_restore_70, new java.lang.Object[] { $param_String_1,
-                        ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 8190176312893902637L);
+                ref.invoke(this, $method_restore_70, new java.lang.Object[] { version,
+                        (removeExisting ? Boolean.TRUE : Boolean.FALSE)}, 8190176312893902637L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 70, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeBoolean($param_boolean_2);
+                    out.writeObject(version);
+                    out.writeBoolean(removeExisting);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3000,19 +3000,19 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 71. A string followed by a raw boolean.
      */
-    public void restoreByLabel(java.lang.String $param_String_1, boolean $param_boolean_2)
+    public void restoreByLabel(java.lang.String label, boolean removeExisting)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_restoreByLabel_71, new java.lang.Object[] { $param_String_1,
-                        ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, 2149831477040403959L);
+                ref.invoke(this, $method_restoreByLabel_71, new java.lang.Object[] { label,
+                        (removeExisting ? Boolean.TRUE : Boolean.FALSE)}, 2149831477040403959L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 71, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeBoolean($param_boolean_2);
+                    out.writeObject(label);
+                    out.writeBoolean(removeExisting);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3033,19 +3033,19 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 72. A string followed by a raw boolean.
      */
-    public void restoreByUUID(java.lang.String $param_String_1, boolean $param_boolean_2)
+    public void restoreByUUID(java.lang.String versionUUID, boolean removeExisting)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_restoreByUUID_72, new java.lang.Object[] { $param_String_1,
-                        ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE)}, -631582836965690038L);
+                ref.invoke(this, $method_restoreByUUID_72, new java.lang.Object[] { versionUUID,
+                        (removeExisting ? Boolean.TRUE : Boolean.FALSE)}, -631582836965690038L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 72, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeBoolean($param_boolean_2);
+                    out.writeObject(versionUUID);
+                    out.writeBoolean(removeExisting);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3091,17 +3091,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 74. Void, with one string argument.
      */
-    public void setPrimaryType(String $param_String_1)
+    public void setPrimaryType(String nodeTypeName)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setPrimaryType_74, new java.lang.Object[] { $param_String_1 }, -778641856440565608L);
+                ref.invoke(this, $method_setPrimaryType_74, new java.lang.Object[] { nodeTypeName }, -778641856440565608L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 74, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(nodeTypeName);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3123,20 +3123,20 @@ public final class ServerVersionHistory_Stub
      * Operation 75. The Value is written with writeObject. If it cannot be serialized, writeObject
      * throws and the failure is reported as MarshalException before ref.invoke.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String $param_String_1, javax.jcr.Value $param_Value_2)
+    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String name, javax.jcr.Value value)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
                 java.lang.Object $result = ref.invoke(this, $method_setProperty_75, new java.lang.Object[] {
-                        $param_String_1, $param_Value_2}, 7621568129817755813L);
+                        name, value}, 7621568129817755813L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteProperty) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 75, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_Value_2);
+                    out.writeObject(name);
+                    out.writeObject(value);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3168,21 +3168,21 @@ public final class ServerVersionHistory_Stub
      * Operation 76. The int is boxed on the reflective path and written with writeInt after the
      * value on the older path.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String $param_String_1, javax.jcr.Value $param_Value_2, int $param_int_3)
+    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String name, javax.jcr.Value value, int type)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
                 java.lang.Object $result = ref.invoke(this, $method_setProperty_76, new java.lang.Object[] {
-                        $param_String_1, $param_Value_2, new Integer($param_int_3)}, 153464091516937649L);
+                        name, value, new Integer(type)}, 153464091516937649L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteProperty) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 76, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_Value_2);
-                    out.writeInt($param_int_3);
+                    out.writeObject(name);
+                    out.writeObject(value);
+                    out.writeInt(type);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3213,21 +3213,21 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 77. The Value[] is written as one object and passed as a single argument element.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String $param_String_1, javax.jcr.Value[] $param_arrayOf_Value_2)
+    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String name, javax.jcr.Value[] values)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
                 // The array is one argument element, not spread across the argument array.
                 java.lang.Object $result = ref.invoke(this, $method_setProperty_77, new java.lang.Object[] {
-                        $param_String_1, $param_arrayOf_Value_2}, 3624874713407530219L);
+                        name, values}, 3624874713407530219L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteProperty) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 77, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_arrayOf_Value_2);
+                    out.writeObject(name);
+                    out.writeObject(values);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3258,21 +3258,21 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 78. Takes a Value[] and an int; the int is boxed or written raw, last.
      */
-    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String $param_String_1, javax.jcr.Value[] $param_arrayOf_Value_2, int $param_int_3)
+    public org.apache.jackrabbit.rmi.remote.RemoteProperty setProperty(java.lang.String name, javax.jcr.Value[] values, int type)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
                 java.lang.Object $result = ref.invoke(this, $method_setProperty_78, new java.lang.Object[] {
-                        $param_String_1, $param_arrayOf_Value_2, new Integer($param_int_3)}, 1606807666060486389L);
+                        name, values, new Integer(type)}, 1606807666060486389L);
                 return ((org.apache.jackrabbit.rmi.remote.RemoteProperty) $result);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 78, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
-                    out.writeObject($param_arrayOf_Value_2);
-                    out.writeInt($param_int_3);
+                    out.writeObject(name);
+                    out.writeObject(values);
+                    out.writeInt(type);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -3328,17 +3328,17 @@ public final class ServerVersionHistory_Stub
     /**
      * Operation 80, the last index in operations. Void, with one string argument.
      */
-    public void update(String $param_String_1)
+    public void update(String workspace)
 	throws RepositoryException, RemoteException
     {
 	try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_update_80, new java.lang.Object[] { $param_String_1 }, 7156317230987547829L);
+                ref.invoke(this, $method_update_80, new java.lang.Object[] { workspace }, 7156317230987547829L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 80, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(workspace);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
