@@ -109,14 +109,14 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
                 ref.invoke(call);
                 ref.done(call);
             }
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (XAException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -136,14 +136,14 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
                 ref.invoke(call);
                 ref.done(call);
             }
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (XAException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -161,14 +161,14 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
                 ref.invoke(call);
                 ref.done(call);
             }
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (XAException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -190,14 +190,14 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
             } finally {
                 ref.done(call);
             }
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (XAException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -217,19 +217,19 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
-            } catch (IOException e2) {
-                throw new UnmarshalException("error unmarshalling return", e2);
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
             } finally {
                 ref.done(call);
             }
-        } catch (RuntimeException e3) {
-            throw e3;
-        } catch (RemoteException e4) {
-            throw e4;
-        } catch (XAException e5) {
-            throw e5;
-        } catch (Exception e6) {
-            throw new UnexpectedException("undeclared checked exception", e6);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -251,21 +251,21 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
                 // Reading the array needs the Xid implementation class to be loadable locally.
                 // ClassNotFoundException is reported as an unmarshalling failure.
                 return (Xid[]) call.getInputStream().readObject();
-            } catch (IOException e2) {
-                throw new UnmarshalException("error unmarshalling return", e2);
-            } catch (ClassNotFoundException e3) {
-                throw new UnmarshalException("error unmarshalling return", e3);
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
             } finally {
                 ref.done(call);
             }
-        } catch (RuntimeException e4) {
-            throw e4;
-        } catch (RemoteException e5) {
-            throw e5;
-        } catch (XAException e6) {
-            throw e6;
-        } catch (Exception e7) {
-            throw new UnexpectedException("undeclared checked exception", e7);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -283,14 +283,14 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
                 ref.invoke(call);
                 ref.done(call);
             }
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (XAException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -311,19 +311,19 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
                 // The reply is a raw boolean, matching the writeInt/readInt handling used for the
                 // int operations.
                 return call.getInputStream().readBoolean();
-            } catch (IOException e2) {
-                throw new UnmarshalException("error unmarshalling return", e2);
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
             } finally {
                 ref.done(call);
             }
-        } catch (RuntimeException e3) {
-            throw e3;
-        } catch (RemoteException e4) {
-            throw e4;
-        } catch (XAException e5) {
-            throw e5;
-        } catch (Exception e6) {
-            throw new UnexpectedException("undeclared checked exception", e6);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -345,14 +345,14 @@ public final class ServerXAResource_Stub extends RemoteStub implements RemoteXAR
                 ref.invoke(call);
                 ref.done(call);
             }
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (XAException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (XAException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }
