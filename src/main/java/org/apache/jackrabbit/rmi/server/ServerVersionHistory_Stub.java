@@ -231,7 +231,7 @@ public final class ServerVersionHistory_Stub
            Class<?>[] args = new Class<?>[4];
            args[0] = Remote.class;
            args[1] = java.lang.reflect.Method.class;
-           // A primitive such as long has no class of its own, so the next slot uses Long.TYPE.
+           // The last slot is the primitive long of the method hash, Long.TYPE.
            args[2] = Object[].class;
            args[3] = Long.TYPE;
            RemoteRef.class.getMethod("invoke", args);
@@ -348,9 +348,9 @@ public final class ServerVersionHistory_Stub
            $method_save_73 = remoteClass.getMethod("save");
         } catch (java.lang.NoSuchMethodException e) {
             // Only NoSuchMethodException leads to the fallback. A class that cannot be found
-            // surfaces as NoClassDefFoundError and fails class initialization
-            // instead. In the fallback case some Method fields may already be set, but none of
-            // them are read while useNewInvoke is false.
+            // surfaces as NoClassDefFoundError and fails class initialization instead. In the
+            // fallback case some Method fields may already be set, but none of them are read
+            // while useNewInvoke is false.
             useNewInvoke = false;
         }
     }
